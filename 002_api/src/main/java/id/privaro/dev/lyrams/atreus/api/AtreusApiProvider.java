@@ -29,13 +29,12 @@ public class AtreusApiProvider {
     public @NonNull
     static AtreusAPI get() throws NotLoadedException {
         // Fails fast with NotLoadedException, an IllegalStateException, when nothing has been
-        // registered yet.
-        if (GLOBAL_REFERENCE.get() == null) {
+        // registered yet. The reference is read once, so the value checked is the value returned.
+        AtreusAPI api = GLOBAL_REFERENCE.get();
+        if (api == null) {
             throw new NotLoadedException();
         }
 
-        // Reads the reference a second time, so a concurrent register(null) between the check and
-        // here could still return null.
-        return GLOBAL_REFERENCE.get();
+        return api;
     }
 }

@@ -34,11 +34,11 @@ public class CommandExample {
         }
 
         /**
-         * The builder's own map is handed over as is, so later addDescription calls on the same
-         * builder also show up in instances already built.
+         * The built instance gets its own copy of the map, so later addDescription calls on the
+         * same builder leave instances already built unchanged.
          */
         public CommandExample build() {
-            return new CommandExample(example, descriptionMap);
+            return new CommandExample(example, new HashMap<>(descriptionMap));
         }
 
     }
