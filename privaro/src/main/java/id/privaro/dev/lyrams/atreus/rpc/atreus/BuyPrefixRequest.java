@@ -32,7 +32,7 @@ public final class BuyPrefixRequest extends
     }
 
     private void setRequesterServer(String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
 
         requesterServer_ = value;
     }
@@ -58,7 +58,7 @@ public final class BuyPrefixRequest extends
     }
 
     private void setUuid(String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
 
         uuid_ = value;
     }
@@ -84,7 +84,7 @@ public final class BuyPrefixRequest extends
     }
 
     private void setPrefix(String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
 
         prefix_ = value;
     }

@@ -97,11 +97,11 @@ public final class GetBuyablePrefixListRequest extends GeneratedMessageLite<GetB
     }
 
     public static Builder newBuilder() {
-        return (Builder)((Builder)DEFAULT_INSTANCE.createBuilder());
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GetBuyablePrefixListRequest getBuyablePrefixListRequest) {
-        return (Builder)((Builder)DEFAULT_INSTANCE.createBuilder(getBuyablePrefixListRequest));
+        return DEFAULT_INSTANCE.createBuilder(getBuyablePrefixListRequest);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {

@@ -97,11 +97,11 @@ public final class GetBuyablePrefixListResponse extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder() {
-        return (Builder)((Builder)DEFAULT_INSTANCE.createBuilder());
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GetBuyablePrefixListResponse getBuyablePrefixListResponse) {
-        return (Builder)((Builder)DEFAULT_INSTANCE.createBuilder(getBuyablePrefixListResponse));
+        return DEFAULT_INSTANCE.createBuilder(getBuyablePrefixListResponse);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {

@@ -160,11 +160,11 @@ public final class GiveBuyablePrefixRequest extends GeneratedMessageLite<GiveBuy
     }
 
     public static GiveBuyablePrefixRequest.Builder newBuilder() {
-        return (GiveBuyablePrefixRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GiveBuyablePrefixRequest.Builder newBuilder(GiveBuyablePrefixRequest prototype) {
-        return (GiveBuyablePrefixRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GiveBuyablePrefixRequest getDefaultInstance() {

@@ -119,11 +119,11 @@ public final class MasterPubSubPacket extends GeneratedMessageLite<MasterPubSubP
     }
 
     public static MasterPubSubPacket.Builder newBuilder() {
-        return (MasterPubSubPacket.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MasterPubSubPacket.Builder newBuilder(MasterPubSubPacket prototype) {
-        return (MasterPubSubPacket.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MasterPubSubPacket getDefaultInstance() {

@@ -244,14 +244,14 @@ public final class TakeBuyablePrefixRequest extends GeneratedMessageLite<TakeBuy
     // newBuilder
     public static Builder newBuilder() {
         // The builder begins with all three fields as empty strings.
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     // newBuilder: TakeBuyablePrefixRequest
     public static Builder newBuilder(TakeBuyablePrefixRequest prototype) {
         // The builder starts with the prototype's field values. Because of copyOnWrite, later
         // setter calls leave the prototype itself unchanged.
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Kelas Keterangan: Builder pesan yang digunakan untuk pesan TakeBuyablePrefixRequest dari

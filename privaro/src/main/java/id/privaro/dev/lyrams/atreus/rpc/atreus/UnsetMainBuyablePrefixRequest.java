@@ -207,14 +207,14 @@ public final class UnsetMainBuyablePrefixRequest extends GeneratedMessageLite<Un
     // newBuilder
     public static Builder newBuilder() {
         // The new builder holds empty strings in both fields.
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     // newBuilder: UnsetMainBuyablePrefixRequest
     public static Builder newBuilder(UnsetMainBuyablePrefixRequest prototype) {
         // The builder starts from the prototype's values. Setter calls copy first, so the
         // prototype is not changed.
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Kelas Keterangan: Builder pesan yang digunakan untuk pesan UnsetMainBuyablePrefixRequest dari
