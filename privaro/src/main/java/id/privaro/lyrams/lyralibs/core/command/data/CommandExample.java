@@ -28,8 +28,8 @@ public class CommandExample {
         /**
          * The key is the usage; adding the same usage again replaces its earlier description.
          */
-        public CommandExampleInfoBuilder addDescription(String usage, String example) {
-            descriptionMap.put(usage, example);
+        public CommandExampleInfoBuilder addDescription(String usage, String description) {
+            descriptionMap.put(usage, description);
             return this;
         }
 
